@@ -32,8 +32,8 @@ public class ModTiers {
         }
 
         @Override
-        public net.minecraft.world.item.crafting.Ingredient m_6282_() {
-            return net.minecraft.world.item.crafting.Ingredient.f_43901_; // 修復素材を設定（空）
+        public Ingredient m_6282_() {
+            return Ingredient.f_43901_; // 修復素材を設定（空）
         }
     };
 }
